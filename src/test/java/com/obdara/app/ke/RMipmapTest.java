@@ -1,0 +1,26 @@
+package com.obdara.app.ke;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RMipmapTest {
+  @Test
+  public void eachConstantNamesItsImage() throws Exception {
+    Resources resources = RuntimeEnvironment.getApplication().getResources();
+    Field[] fields = R$mipmap.class.getFields();
+    assertEquals(40, fields.length);
+    for (Field field : fields) {
+      int id = field.getInt(null);
+      assertEquals("com.obdara.app.ke:mipmap/" + field.getName(), resources.getResourceName(id));
+      assertNotNull(field.getName(), resources.getDrawable(id, null));
+    }
+  }
+}
